@@ -17,12 +17,10 @@ public class ssntGetAllServicesw32
 	public Object performQuery (Vector inActIn)
 		throws OiilQueryException
 	{
-			Object[] huServices = null;
+			Object[] oServices = null;
 			try
 			{
-				huServices = OiixServiceOps.getAllServices();
-
-				int loc = huServices.length;
+				oServices = OiixServiceOps.getAllServices();
 			}
 			catch (OiipgPlatformNotSupportedException e)
 			{
@@ -37,6 +35,6 @@ public class ssntGetAllServicesw32
 				throw new OiilQueryException (sMyExceptionString + "Exception", sMyExceptionDesc);
 			}
 
-		return huServices;
+		return oServices;
 	}	
 }
