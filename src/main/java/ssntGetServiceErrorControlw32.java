@@ -1,4 +1,3 @@
-import java.util.Enumeration;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionInputElement;
@@ -31,7 +30,6 @@ public class ssntGetServiceErrorControlw32
 	public Object performQuery (Vector inActIn)
 		throws OiilQueryException
 	{
-		Enumeration enumInputVector= inActIn.elements();
 		int iStartType = -1;
 
 		// Retrieve the service name from the input vector

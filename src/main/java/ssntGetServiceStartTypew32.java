@@ -1,4 +1,3 @@
-import java.util.Enumeration;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionInputElement;
@@ -29,7 +28,6 @@ public class ssntGetServiceStartTypew32
 	public Object performQuery (Vector inActIn)
 		throws OiilQueryException
 	{
-		Enumeration enumInputVector	= inActIn.elements();
 		// Retrieve the service name from the input vector
 		String sServiceName		= null;
 		int istartType			= -1;

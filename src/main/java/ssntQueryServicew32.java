@@ -23,7 +23,6 @@ public class ssntQueryServicew32 implements OiilDescQuery
 
    public Object performQuery(Vector vector) throws OiilQueryException
    {
-      vector.elements();
       int status = -1;
       String serviceName = (String)retItem(vector, "serviceName");
       try
