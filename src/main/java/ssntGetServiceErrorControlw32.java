@@ -30,13 +30,13 @@ public class ssntGetServiceErrorControlw32
 	public Object performQuery (Vector inActIn)
 		throws OiilQueryException
 	{
-		int iStartType = -1;
+		int iErrorControl = -1;
 
 		// Retrieve the service name from the input vector
 		String sServiceName = (String) retItem (inActIn, "serviceName");
 		try
 		{
-			iStartType = OiixServiceOps.getServiceErrorControl(sServiceName);
+			iErrorControl = OiixServiceOps.getServiceErrorControl(sServiceName);
 		}
 		catch (OiipgPlatformNotSupportedException e)
 		{
@@ -59,7 +59,7 @@ public class ssntGetServiceErrorControlw32
 				throw new OiilQueryException (sMyExceptionString + "Exception", sMyExceptionDesc);
 		}
 
-		return (new Integer(iStartType));
+		return (new Integer(iErrorControl));
 	}
 	
 	 Object retItem (Vector inActIn,String sName)

@@ -30,12 +30,12 @@ public class ssntGetServiceStartTypew32
 	{
 		// Retrieve the service name from the input vector
 		String sServiceName		= null;
-		int istartType			= -1;
+		int iStartType			= -1;
 
 		sServiceName = (String) retItem (inActIn, "serviceName");
 		try
 		{
-			istartType = OiixServiceOps.getServiceStartType(sServiceName);
+			iStartType = OiixServiceOps.getServiceStartType(sServiceName);
 		}
 		catch (OiipgPlatformNotSupportedException e)
 		{
@@ -57,7 +57,7 @@ public class ssntGetServiceStartTypew32
 						sVals);
 				throw new OiilQueryException (sMyExceptionString + "Exception", sMyExceptionDesc);
 		}
-		return (new Integer(istartType));
+		return (new Integer(iStartType));
 	}
 	
 	 Object retItem(Vector inActIn,String sName)
