@@ -17,7 +17,7 @@ public class ssOiNtServicesQClassw32
    		
    	}
 
-       System.load(new String(System.getProperty("oracle.installer.NatLibDir") + sNatlibDllName));
+       System.load(System.getProperty("oracle.installer.NatLibDir") + sNatlibDllName);
 
    }
 

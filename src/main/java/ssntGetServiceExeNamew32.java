@@ -18,7 +18,7 @@ public class ssntGetServiceExeNamew32
 		String[] sVars = new String[1];
 		String[] sVals = new String[1];
 
-		sVars[0] = new String("%1%");
+		sVars[0] = "%1%";
 		sVals[0] = new String((String)retItem (inActIn, "serviceName"));
 
 		return OiixInstantiateString.processString (
@@ -46,7 +46,7 @@ public class ssntGetServiceExeNamew32
 				String[] sVars = new String[1];
 				String[] sVals = new String[1];
 
-				sVars[0] = new String("%1%");
+				sVars[0] = "%1%";
 				sVals[0] = new String(sServiceName);
 	
 				String sMyExceptionString = e.getExceptionString();
@@ -58,7 +58,7 @@ public class ssntGetServiceExeNamew32
 				throw new OiilQueryException (sMyExceptionString + "Exception", sMyExceptionDesc);
 		}
 
-		return (sExeName == null ? null : new String(sExeName));
+		return sExeName;
 	}
 	
 	 Object retItem (Vector inActIn,String sName)

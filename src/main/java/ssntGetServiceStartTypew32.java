@@ -17,7 +17,7 @@ public class ssntGetServiceStartTypew32
 	{
 		String[] sVars = new String[1];
 		String[] sVals = new String[1];
-		sVars[0] = new String("%1%");
+		sVars[0] = "%1%";
 		sVals[0] = new String((String)retItem (inActIn, "serviceName"));
 		return OiixInstantiateString.processString (
 			OiQueriesNtServicesRes.getString ("ntGetServiceStartType_desc"),
@@ -46,7 +46,7 @@ public class ssntGetServiceStartTypew32
 				String[] sVars = new String[1];
 				String[] sVals = new String[1];
 
-				sVars[0] = new String("%1%");
+				sVars[0] = "%1%";
 				sVals[0] = new String(sServiceName);
 	
 				String sMyExceptionString = e.getExceptionString();

@@ -17,7 +17,7 @@ public class ssntGetServiceTypew32
 	{
 		String[] sVars = new String[1];
 		String[] sVals = new String[1];
-		sVars[0] = new String("%1%");
+		sVars[0] = "%1%";
 		sVals[0] = new String((String)retItem(inActIn,"serviceName"));
 		return OiixInstantiateString.processString(
 			OiQueriesNtServicesRes.getString("ntGetServiceType_desc"),
@@ -47,7 +47,7 @@ public class ssntGetServiceTypew32
 				String[] sVars = new String[1];
 				String[] sVals = new String[1];
 
-				sVars[0] = new String("%1%");
+				sVars[0] = "%1%";
 				sVals[0] = new String(sServiceName);
 	
 				String sMyExceptionString = e.getExceptionString();

@@ -16,7 +16,7 @@ public class ssntQueryServicew32 implements OiilDescQuery
    {
       String placeholders[] = new String[1];
       String values[] = new String[1];
-      placeholders[0] = new String("%1%");
+      placeholders[0] = "%1%";
       values[0] = new String((String)retItem(vector, "serviceName"));
       return OiixInstantiateString.processString(OiQueriesNtServicesRes.getString("ntQueryService_desc"), placeholders, values);
    }
@@ -36,7 +36,7 @@ public class ssntQueryServicew32 implements OiilDescQuery
       {
          String placeholders[] = new String[1];
          String values[] = new String[1];
-         placeholders[0] = new String("%1%");
+         placeholders[0] = "%1%";
          values[0] = new String(serviceName);
          String exceptionString = nativeException.getExceptionString();
          String description = OiixInstantiateString.processString(OiQueriesNtServicesRes.getString(exceptionString + "Exception_desc"), placeholders, values);
