@@ -31,9 +31,7 @@ public class ssntGetAllOracleServicesw32
 		catch (OiilNativeException e)
 		{
 			String sMyExceptionString = e.getExceptionString();
-			String sMyExceptionDesc = null;
-			
-			sMyExceptionDesc = OiQueriesNtServicesRes.getString (sMyExceptionString + "Exception_desc");
+			String sMyExceptionDesc = OiQueriesNtServicesRes.getString (sMyExceptionString + "Exception_desc");
 			throw new OiilQueryException (sMyExceptionString + "Exception", sMyExceptionDesc);
 		}
 

@@ -29,9 +29,7 @@ public class ssntGetAllServicesw32
 			catch (OiilNativeException e)
 			{
 				String sMyExceptionString = e.getExceptionString();
-				String sMyExceptionDesc	  = null;
-				
-				sMyExceptionDesc = OiQueriesNtServicesRes.getString (sMyExceptionString + "Exception_desc");
+				String sMyExceptionDesc = OiQueriesNtServicesRes.getString (sMyExceptionString + "Exception_desc");
 				throw new OiilQueryException (sMyExceptionString + "Exception", sMyExceptionDesc);
 			}
 

@@ -50,8 +50,7 @@ public class ssntGetServiceStartTypew32
 				sVals[0] = new String(sServiceName);
 	
 				String sMyExceptionString = e.getExceptionString();
-				String sMyExceptionDesc = null;
-				sMyExceptionDesc = OiixInstantiateString.processString (
+				String sMyExceptionDesc = OiixInstantiateString.processString (
 						OiQueriesNtServicesRes.getString (sMyExceptionString + "Exception_desc"),
 						sVars,
 						sVals);

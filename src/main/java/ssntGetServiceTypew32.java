@@ -51,8 +51,7 @@ public class ssntGetServiceTypew32
 				sVals[0] = new String(sServiceName);
 	
 				String sMyExceptionString = e.getExceptionString();
-				String sMyExceptionDesc = null;
-				sMyExceptionDesc = OiixInstantiateString.processString (
+				String sMyExceptionDesc = OiixInstantiateString.processString (
 						OiQueriesNtServicesRes.getString (sMyExceptionString + "Exception_desc"),
 						sVars,
 						sVals);
